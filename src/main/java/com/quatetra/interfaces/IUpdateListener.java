@@ -1,0 +1,6 @@
+package com.quatetra.interfaces;
+
+public interface IUpdateListener
+{
+    void onUpdate(String element);
+}
