@@ -67,7 +67,7 @@ public class CodeGenerator {
     IUpdateListener updateListener; // receives progress updates
 
     public CodeGenerator(Map<String, Object> appPaths){
-        init(appPaths);
+        this(appPaths, System.out::println); // progress goes to the console
     }
 
     public CodeGenerator(Map<String, Object> appPaths, IUpdateListener updateListener) {
@@ -228,7 +228,7 @@ public class CodeGenerator {
 
                                 }else if (value.contains("A") || value.contains("a")){
                                     int indexOfCh = value.indexOf("A");
-                                    value = "core_"+value.substring(indexOfCh,value.length());
+                                    value = "core_"+value.substring(indexOfCh,value.length()).toLowerCase();
                                     System.out.println("vaklue:   "+value);
                                 }
                             }
@@ -695,7 +695,7 @@ public class CodeGenerator {
                 includesDirs.add("-IRepoPackage/ip/nvic/inc");
             } else if (chipInfoDataModel.get("Core").toString().split("_")[1].contains("a")) {
                 listFiles(Path.of(repoPackageDirPath+"/ip/gic/src"), ".c");
-                includesDirs.add("-I/RepoPackage/ip/gic/inc");
+                includesDirs.add("-IRepoPackage/ip/gic/inc");
             }
             listFiles(Path.of(repoPackageDirPath+"/CMSIS/Core/Template/Device_M/Source"),".c");
 
@@ -776,6 +776,7 @@ public class CodeGenerator {
             fillHardwareDetails("Interrupt", doc, hardwareDetailsMap);
             fillHardwareDetails("Memory", doc, hardwareDetailsMap);
             fillHardwareDetails("RegBaseAddress", doc, hardwareDetailsMap);
+            fillHardwareIpDetails(doc, hardwareDetailsMap);
         }catch(IOException | ParserConfigurationException e) {
 			e.printStackTrace();
 		}catch (SAXException e) {
@@ -1371,6 +1372,7 @@ public class CodeGenerator {
 
                         if(conditionMet(dirName)) {
                             processSubDir = true;
+                            Files.createDirectories(destinationDirectory.resolve(sourceDirectory.relativize(dir)));
                             return FileVisitResult.CONTINUE;
                         }
                         return FileVisitResult.SKIP_SUBTREE;
@@ -1382,6 +1384,16 @@ public class CodeGenerator {
                         ipDirEnabled = true;
                     }
                     return FileVisitResult.CONTINUE;
+                }
+
+                @Override
+                public FileVisitResult postVisitDirectory(Path dir, IOException exc) throws IOException {
+                    //Leaving "ip": the directories after it are outside again
+                    if(dir.getFileName().toString().equals("ip")){
+                        ipDirEnabled = false;
+                        processSubDir = false;
+                    }
+                    return super.postVisitDirectory(dir, exc);
                 }
 
                 @Override
