@@ -1,0 +1,1 @@
+/* Stand-in for the driver repository: GIC driver headers. */

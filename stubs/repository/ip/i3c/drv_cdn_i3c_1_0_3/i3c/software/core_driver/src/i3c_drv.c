@@ -1,0 +1,1 @@
+/* Stand-in for the driver repository: I3C core driver sources. */

@@ -1,0 +1,1 @@
+/* Stand-in for the driver repository: NVIC driver headers. */

@@ -1,0 +1,1 @@
+/* Stand-in for the driver repository: QSPI core driver, which declares QSPI_Config. */
