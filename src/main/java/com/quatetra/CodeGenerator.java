@@ -52,7 +52,7 @@ public class CodeGenerator {
     String qspiAppsDirPath;
     // input parameters
     String boardConfigXmlPath;
-    String hardWareConfigurationXmlPath;
+    String hardwareConfigurationXmlPath;
     String repositoryPath;
     String toolchainPath;
     String workspaceCreationPath;
@@ -63,7 +63,7 @@ public class CodeGenerator {
     List<String> cFilePaths = new ArrayList<>(); // c files list to be used in makefile
 
     Configuration cfg;
-    CustomList customList; // utility calss
+    CustomList customList; // utility class
     IUpdateListener updateListener; // receives progress updates
 
     public CodeGenerator(Map<String, Object> appPaths){
@@ -77,7 +77,7 @@ public class CodeGenerator {
 
     private void init(Map<String, Object> appPaths) {
     	customList = new CustomList();
-		initializeDbArgs(appPaths);
+		initializeInputArgs(appPaths);
 
 		projectDirPath = workspaceCreationPath;
 		repoPackageDirPath = projectDirPath + "/" + "RepoPackage";
@@ -100,10 +100,10 @@ public class CodeGenerator {
         createProjectDirectory();
     }
 
-    private void initializeDbArgs(Map<String, Object> argsMap) {
+    private void initializeInputArgs(Map<String, Object> argsMap) {
         try {
             boardConfigXmlPath = argsMap.get("xml").toString() + "/" + "board_configuration.xml";
-            hardWareConfigurationXmlPath = argsMap.get("xml").toString() + "/" + "hardware_configuration.xml";
+            hardwareConfigurationXmlPath = argsMap.get("xml").toString() + "/" + "hardware_configuration.xml";
             repositoryPath = argsMap.get("repository").toString();
             toolchainPath = argsMap.get("toolchain").toString();
         } catch (NullPointerException e) {
@@ -171,8 +171,8 @@ public class CodeGenerator {
         readBoardConfigXmlToGetIpNames("clock");//Clock config file
 
         Map<String, Object> hardwareDetailsDataModel = new LinkedHashMap<>();
-        Map<String, Object> dataModelL =  readHardwareDetailsXml();
-        hardwareDetailsDataModel.put("dataModel",dataModelL);
+        Map<String, Object> hardwareDetails =  readHardwareDetailsXml();
+        hardwareDetailsDataModel.put("dataModel",hardwareDetails);
 
         handlingFtlParsing("hardware_configuration_h.ftl", incDirPath+"/"+"hardware_configuration.h", hardwareDetailsDataModel);
 
@@ -197,13 +197,13 @@ public class CodeGenerator {
     public Map<String, Object> getChipletDataModel(){
         Map<String, Object> dataModel = new LinkedHashMap<>();
         try {
-            File hardwareDetailsXml = new File(boardConfigXmlPath);
+            File boardConfigXmlFile = new File(boardConfigXmlPath);
 
             DocumentBuilderFactory dbFactory = DocumentBuilderFactory.newInstance();
             dbFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
             dbFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
             DocumentBuilder dBuilder = dbFactory.newDocumentBuilder();
-            Document doc = dBuilder.parse(hardwareDetailsXml);
+            Document doc = dBuilder.parse(boardConfigXmlFile);
             doc.getDocumentElement().normalize();
             NodeList generalConfigList = doc.getElementsByTagName("generalConfig");
 
@@ -375,8 +375,8 @@ public class CodeGenerator {
            }
 
 
-            //Parsing HardWareConfigurationFile
-            getHardWareIpInfo(i3cInstances,i3cStructMap);
+            //Parsing HardwareConfigurationFile
+            getHardwareIpInfo(i3cInstances,i3cStructMap);
 
         }catch(Exception e){
             e.printStackTrace();
@@ -384,14 +384,14 @@ public class CodeGenerator {
         return i3cStructMap;
     }
 
-    private void getHardWareIpInfo(List<String> i3cInstances, Map<String, Object> ipInstanceStructMap) throws IOException, SAXException, ParserConfigurationException {
-        File boardConfigXmlFile =  new File(hardWareConfigurationXmlPath);
+    private void getHardwareIpInfo(List<String> i3cInstances, Map<String, Object> ipInstanceStructMap) throws IOException, SAXException, ParserConfigurationException {
+        File hardwareConfigXmlFile =  new File(hardwareConfigurationXmlPath);
         //DOM stuff
         DocumentBuilderFactory dbFactory = DocumentBuilderFactory.newInstance();
         dbFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
         dbFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
         DocumentBuilder dBuilder = dbFactory.newDocumentBuilder();
-        Document doc = dBuilder.parse(boardConfigXmlFile);
+        Document doc = dBuilder.parse(hardwareConfigXmlFile);
         doc.getDocumentElement().normalize();
 
         NodeList ipList = doc.getElementsByTagName("IP");
@@ -477,7 +477,7 @@ public class CodeGenerator {
                     Node structArrayEle = structArray.item(k);
                     if(structArrayEle.getNodeType() == Node.ELEMENT_NODE){
                         NodeList params = structArrayEle.getChildNodes();
-                        Map<String, Object> deviceDesrctorMap = new LinkedHashMap<>();
+                        Map<String, Object> deviceDescriptorMap = new LinkedHashMap<>();
                         Boolean staticEnabled = false;
                         for(int l = 0; l < params.getLength(); l++){
                             Node paramNode = params.item(l);
@@ -486,10 +486,10 @@ public class CodeGenerator {
                                 if(paramAttributes.get("name").equals("devRole")){
                                     if(paramAttributes.get("value").equals("master")){
                                         String macroName = "I3C_IBI_REQUESTING_DEV_ROLE_MASTER";
-                                        deviceDesrctorMap.put("deviceRole",macroName);
+                                        deviceDescriptorMap.put("deviceRole",macroName);
                                     }else{
                                         String macroName = "I3C_IBI_REQUESTING_DEV_ROLE_SLAVE";
-                                        deviceDesrctorMap.put("deviceRole",macroName);
+                                        deviceDescriptorMap.put("deviceRole",macroName);
                                     }
 
                                 }
@@ -503,17 +503,17 @@ public class CodeGenerator {
 
                                 if(value.equals("0")) {value = "FALSE";}else if (value.equals("1")) {value = "TRUE";}
 
-                                deviceDesrctorMap.put(key,value);
+                                deviceDescriptorMap.put(key,value);
                             }
                         }
 
                         // "1" has already been turned into "TRUE" above
-                        if(deviceDesrctorMap.get("hasStaticAddress").equals("TRUE")) {
-                            deviceDesrctorMap.put("addr",deviceDesrctorMap.get("staticAddress"));
+                        if(deviceDescriptorMap.get("hasStaticAddress").equals("TRUE")) {
+                            deviceDescriptorMap.put("addr",deviceDescriptorMap.get("staticAddress"));
                         }else{
-                            deviceDesrctorMap.put("addr",deviceDesrctorMap.get("dynamicAddress"));
+                            deviceDescriptorMap.put("addr",deviceDescriptorMap.get("dynamicAddress"));
                         }
-                        structNodeDevicesList.add(deviceDesrctorMap);
+                        structNodeDevicesList.add(deviceDescriptorMap);
                     }
                 }
             }
@@ -559,13 +559,13 @@ public class CodeGenerator {
 
                         for(int j=0; j < writeCompConfigs.getLength(); j++){
 
-                            Node writCompConfig = writeCompConfigs.item(j);
+                            Node writeCompConfig = writeCompConfigs.item(j);
 
-                            if(writCompConfig.getNodeType() == Node.ELEMENT_NODE){
+                            if(writeCompConfig.getNodeType() == Node.ELEMENT_NODE){
 
-                                Map<String, Object> writeCompConfigAttrib = getAttributes(writCompConfig);
+                                Map<String, Object> writeCompConfigAttrib = getAttributes(writeCompConfig);
                                 Map<String, Object> writeCompConfigMap = new LinkedHashMap<>();
-                                NodeList params = writCompConfig.getChildNodes();
+                                NodeList params = writeCompConfig.getChildNodes();
 
                                 for(int k=0; k < params.getLength(); k++){
                                     Node param = params.item(k);
@@ -598,7 +598,7 @@ public class CodeGenerator {
         Map<String, Object> regBaseParam = new LinkedHashMap<>();
         try{
 
-            File hardwareDetailsXml = new File(hardWareConfigurationXmlPath);
+            File hardwareDetailsXml = new File(hardwareConfigurationXmlPath);
             DocumentBuilderFactory dbFactory = DocumentBuilderFactory.newInstance();
             dbFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
             dbFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
@@ -644,7 +644,7 @@ public class CodeGenerator {
         Map<String, Object> hardwareMemoryMap = new LinkedHashMap<>();
         try{
 
-            File hardwareDetailsXml = new File(hardWareConfigurationXmlPath);
+            File hardwareDetailsXml = new File(hardwareConfigurationXmlPath);
             DocumentBuilderFactory dbFactory = DocumentBuilderFactory.newInstance();
             dbFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
             dbFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
@@ -763,7 +763,7 @@ public class CodeGenerator {
     public Map<String,Object> readHardwareDetailsXml(){
     	Map<String, Object> hardwareDetailsMap = new LinkedHashMap<>();
 		try {
-			File hardwareDetailsXml = new File(hardWareConfigurationXmlPath);
+			File hardwareDetailsXml = new File(hardwareConfigurationXmlPath);
 
 			DocumentBuilderFactory dbFactory = DocumentBuilderFactory.newInstance();
 			dbFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
@@ -990,7 +990,7 @@ public class CodeGenerator {
                                 NodeList configParamList = portElement.getElementsByTagName("configParam");
                                 for(int k = 0; k<configParamList.getLength(); k++){
 
-                                    Map<String, Object> memberArray = new LinkedHashMap<>();
+                                    Map<String, Object> pinCfgMembers = new LinkedHashMap<>();
                                     Node configParamNode = configParamList.item(k);
 
                                     if(configParamNode.getNodeType() == Node.ELEMENT_NODE){
@@ -1005,8 +1005,8 @@ public class CodeGenerator {
 
                                                 String pinNum = getPortGpioMacro(portName) + " | " + "IO_PIN_" + configParamAttribute.get("Pin").toString().substring(1,3);
                                                 String isBypass = configParamAttribute.get("ByPassMode").toString();
-                                                memberArray.put("pinNum",pinNum);
-                                                memberArray.put("isBypassMode",isBypass);
+                                                pinCfgMembers.put("pinNum",pinNum);
+                                                pinCfgMembers.put("isBypassMode",isBypass);
                                                 //need to go back to signals
                                                 NodeList signalParamList = doc.getElementsByTagName("signalParam");
                                                 for(int l = 0; l < signalParamList.getLength(); l++ ){
@@ -1018,7 +1018,7 @@ public class CodeGenerator {
                                                         if(ipAttributes.get("Pin").equals(configParamAttribute.get("Pin").toString())){
                                                             String peripheralType = "PERIPHERAL_"+ ipAttributes.get("Name").toString().split("_")[0];
                                                             peripheralType = peripheralType.matches(".*\\d.*") ? peripheralType.substring(0, peripheralType.length() - 1) : peripheralType;
-                                                            memberArray.put("peripheralType",peripheralType);
+                                                            pinCfgMembers.put("peripheralType",peripheralType);
                                                         }
                                                     }
 
@@ -1036,12 +1036,12 @@ public class CodeGenerator {
                                                 String outputValue =  configParamAttribute.get("Direction").toString().toUpperCase() + "_" + configParamAttribute.get("Value").toString().toUpperCase();
                                                 String isExternalInt = "FALSE";
 
-                                                memberArray.put("pinNum",pinNum);
-                                                memberArray.put("isBypassMode",isBypass);
-                                                memberArray.put("direction",direction);
-                                                memberArray.put("outputEnable",outputEnable);
-                                                memberArray.put("outputValue",outputValue);
-                                                memberArray.put("isExternalInt",isExternalInt);
+                                                pinCfgMembers.put("pinNum",pinNum);
+                                                pinCfgMembers.put("isBypassMode",isBypass);
+                                                pinCfgMembers.put("direction",direction);
+                                                pinCfgMembers.put("outputEnable",outputEnable);
+                                                pinCfgMembers.put("outputValue",outputValue);
+                                                pinCfgMembers.put("isExternalInt",isExternalInt);
 
                                             }else{
 
@@ -1052,10 +1052,10 @@ public class CodeGenerator {
                                                 String direction = configParamAttribute.get("Direction").toString().toUpperCase() + "_DIR";
                                                 String isExternalInt = "FALSE";
 
-                                                memberArray.put("pinNum",pinNum);
-                                                memberArray.put("isBypassMode",isBypass);
-                                                memberArray.put("direction",direction);
-                                                memberArray.put("isExternalInt",isExternalInt);
+                                                pinCfgMembers.put("pinNum",pinNum);
+                                                pinCfgMembers.put("isBypassMode",isBypass);
+                                                pinCfgMembers.put("direction",direction);
+                                                pinCfgMembers.put("isExternalInt",isExternalInt);
 
                                             }
 
@@ -1067,41 +1067,41 @@ public class CodeGenerator {
                                             String isExternalInt = configParamAttribute.get("IntEnable").toString();
 
                                             //Adding the Values to the map object so that it can be populated into the struct
-                                            memberArray.put("pinNum",pinNum);
-                                            memberArray.put("isBypassMode",isBypass);
-                                            memberArray.put("direction",direction);
-                                            memberArray.put("isExternalInt",isExternalInt);
+                                            pinCfgMembers.put("pinNum",pinNum);
+                                            pinCfgMembers.put("isBypassMode",isBypass);
+                                            pinCfgMembers.put("direction",direction);
+                                            pinCfgMembers.put("isExternalInt",isExternalInt);
 
                                             if(configParamAttribute.get("IntType").toString().equals("LevelTriggered")){
 
                                                 String intType = configParamAttribute.get("IntType").toString().replace("LevelTriggered","LEVEL_TRIGGER");
-                                                memberArray.put("intType",intType);
+                                                pinCfgMembers.put("intType",intType);
 
 
                                                 if(configParamAttribute.get("IntValue").toString().equalsIgnoreCase("High")){
                                                     String intValue = "HIGH_LEVEL";
-                                                    memberArray.put("intValue",intValue);
+                                                    pinCfgMembers.put("intValue",intValue);
                                                 }else{
                                                     String intValue = "LOW_LEVEL";
-                                                    memberArray.put("intValue",intValue);
+                                                    pinCfgMembers.put("intValue",intValue);
                                                 }
 
                                             }else{
 
                                                 String intType = configParamAttribute.get("IntType").toString().replace("EdgeTriggered","EDGE_TRIGGER");
-                                                memberArray.put("intType",intType);
+                                                pinCfgMembers.put("intType",intType);
 
                                                 if(configParamAttribute.get("IntValue").toString().equalsIgnoreCase("Rise")){
                                                     String intValue = "RISING_EDGE";
-                                                    memberArray.put("intValue",intValue);
+                                                    pinCfgMembers.put("intValue",intValue);
                                                 }else{
                                                     String intValue = "FALLING_EDGE";
-                                                    memberArray.put("intValue",intValue);
+                                                    pinCfgMembers.put("intValue",intValue);
                                                 }
                                             }
                                         }
                                     }
-                                    pinCnfDataInfo.add(memberArray);
+                                    pinCnfDataInfo.add(pinCfgMembers);
                                 }
                             }
 
@@ -1433,16 +1433,16 @@ public class CodeGenerator {
     }
     
     private boolean conditionMet(String dirName){
-        boolean nvicEnble = Boolean.FALSE;
+        boolean nvicEnable = Boolean.FALSE;
         boolean gicEnable = Boolean.FALSE;
 
         for(String ip : ipDetailedInformation.keySet()){
             if(dirName.equals("nvic"))
-                nvicEnble =chipInfoDataModel.get("Core").toString().split("_")[1].contains("m");
+                nvicEnable =chipInfoDataModel.get("Core").toString().split("_")[1].contains("m");
             else if(dirName.equals("gic"))
                 gicEnable =chipInfoDataModel.get("Core").toString().split("_")[1].contains("a");
 
-            if(ip.equalsIgnoreCase(dirName) || dirName.equals("interrupt") ||  dirName.equals("gpio") || nvicEnble || gicEnable){
+            if(ip.equalsIgnoreCase(dirName) || dirName.equals("interrupt") ||  dirName.equals("gpio") || nvicEnable || gicEnable){
                 return true;
             }
         }
@@ -1451,7 +1451,7 @@ public class CodeGenerator {
 
     //This function is common for all C and H file creation
     private void handlingFtlParsing(String srcFtlFilePath, String outFilePath, Map<String, Object> dataModel) throws IOException {
-        String[] filesList = outFilePath.split("/");
+        String[] outFilePathParts = outFilePath.split("/");
 
         Template template = cfg.getTemplate(srcFtlFilePath);
 
@@ -1462,7 +1462,7 @@ public class CodeGenerator {
         } catch (TemplateException e) {
             throw new RuntimeException(e);
         }
-        updateListener.onUpdate(filesList[filesList.length-1] + " generated");
+        updateListener.onUpdate(outFilePathParts[outFilePathParts.length-1] + " generated");
     }
 
     private Map<String, Object> getAttributes(Node node){
