@@ -10,7 +10,6 @@ import freemarker.template.TemplateException;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
-import java.net.URISyntaxException;
 import java.nio.file.FileVisitResult;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -223,12 +222,12 @@ public class CodeGenerator {
                                 dataModel.put("mcu",chipMakeName);
                                 if (value.contains("M") || value.contains("m")){
                                     int indexOfCh = value.indexOf("M");
-                                    value = "core_c"+value.substring(indexOfCh,value.length()).toLowerCase();
+                                    value = "core_c"+value.substring(indexOfCh).toLowerCase();
                                     System.out.println("vaklue:   "+value);
 
                                 }else if (value.contains("A") || value.contains("a")){
                                     int indexOfCh = value.indexOf("A");
-                                    value = "core_"+value.substring(indexOfCh,value.length()).toLowerCase();
+                                    value = "core_"+value.substring(indexOfCh).toLowerCase();
                                     System.out.println("vaklue:   "+value);
                                 }
                             }
@@ -356,7 +355,7 @@ public class CodeGenerator {
 
                        List<Map<String, Object>> deviceDesStruct = getSubStructParams(ipElement, "deviceDescriptor",ipInstanceName );
                        if(!deviceDesStruct.isEmpty()){
-                           Integer numSirCfgs = 0;
+                           int numSirCfgs = 0;
                            for(Map<String, Object> map: deviceDesStruct){
                                for(Map.Entry<String, Object> entry: map.entrySet()){
                                    String key = entry.getKey();
@@ -397,8 +396,7 @@ public class CodeGenerator {
         NodeList ipList = doc.getElementsByTagName("IP");
         for(int i = 0; i < ipList.getLength(); i++) {
             Node ipNode = ipList.item(i);
-            if ((ipNode.getNodeType() == Node.ELEMENT_NODE)) {
-                Map<String, Object> ipAttributes = getAttributes(ipNode);
+            if (ipNode.getNodeType() == Node.ELEMENT_NODE) {
                 NodeList ipInstanceNodes = ipNode.getChildNodes();
                 for (int j = 0; j < ipInstanceNodes.getLength(); j++) {
                     Node ipInstanceNode = ipInstanceNodes.item(j);
@@ -470,7 +468,6 @@ public class CodeGenerator {
         for(int j=0; j<structsNodeList.getLength(); j++){
             Node structNode = structsNodeList.item(j);
             if(structNode.getNodeType() == Node.ELEMENT_NODE){
-                Map<String, Object> structNodeObj = getAttributes(structNode);
                 NodeList structArray = structNode.getChildNodes();
 
                 for(int k = 0; k < structArray.getLength(); k++){
@@ -478,7 +475,6 @@ public class CodeGenerator {
                     if(structArrayEle.getNodeType() == Node.ELEMENT_NODE){
                         NodeList params = structArrayEle.getChildNodes();
                         Map<String, Object> deviceDescriptorMap = new LinkedHashMap<>();
-                        Boolean staticEnabled = false;
                         for(int l = 0; l < params.getLength(); l++){
                             Node paramNode = params.item(l);
                             if(paramNode.getNodeType()== Node.ELEMENT_NODE){
@@ -582,7 +578,7 @@ public class CodeGenerator {
                             }
                         }
 
-                        qspiStructMap.put(ipAttrib.get("Name").toString(), ipInstanceMap);
+                        qspiStructMap.put(ipName, ipInstanceMap);
                     }
                 }
 
@@ -619,7 +615,6 @@ public class CodeGenerator {
                         Node paramNode = paramNodes.item(j);
 
                         if(paramNode.getNodeType() == Node.ELEMENT_NODE){
-                            Map<String, Object> param = new LinkedHashMap<>();
                             Map<String, Object> attrib = getAttributes(paramNode);
 
                             if(attrib.get("name").equals(ipName)){
@@ -901,7 +896,7 @@ public class CodeGenerator {
 
             if (prevUpperCase) {
                 if (Character.isLowerCase(c)) {
-                    String ch = String.valueOf(output.toString().charAt(output.length()-2)) + String.valueOf(output.toString().charAt(output.length()-1));
+                    String ch = output.substring(output.length()-2);
                     if(ch.startsWith("_"))
                         prevUpperCase = false;
                     else{
@@ -1236,12 +1231,11 @@ public class CodeGenerator {
         File i3cAppsDir = new File(i3cAppsDirPath);
         File qspiAppsDir = new File(qspiAppsDirPath);
 
-        String repoPackSrcString = repositoryPath;
-    	Path repoPackSrcPath = Path.of(repoPackSrcString);
+    	Path repoPackSrcPath = Path.of(repositoryPath);
 
     	try{
             if(!projectDir.exists()) {
-                boolean success = projectDir.mkdirs();
+                projectDir.mkdirs();
                 repoPackageDir.mkdir();
                 autoGenDir.mkdir();
                 codeDir.mkdir();
@@ -1257,12 +1251,7 @@ public class CodeGenerator {
                     qspiAppsDir.mkdir();
                 }
                 copyRepositoryPackageIntoWorkspace(repoPackSrcPath, repoPackageDirPath);
-
-                if(success) {
-                    updateListener.onUpdate("Chiplet_SDK workspace created");
-                } else {
-                    updateListener.onUpdate("Chiplet_SDK workspace created");
-                }
+                updateListener.onUpdate("Chiplet_SDK workspace created");
             } else {
                 // project already exists: create missing subdirectories and clean generated ones
 
@@ -1331,7 +1320,7 @@ public class CodeGenerator {
     	}
     }
 
-    public void copyRepositoryPackageIntoWorkspace(Path sourceDirectory, String destPath) throws URISyntaxException {
+    public void copyRepositoryPackageIntoWorkspace(Path sourceDirectory, String destPath) {
         updateListener.onUpdate("Coping repo into the workspace...");
         Path destinationDirectory = Paths.get(destPath);
 
@@ -1433,8 +1422,8 @@ public class CodeGenerator {
     }
     
     private boolean conditionMet(String dirName){
-        boolean nvicEnable = Boolean.FALSE;
-        boolean gicEnable = Boolean.FALSE;
+        boolean nvicEnable = false;
+        boolean gicEnable = false;
 
         for(String ip : ipDetailedInformation.keySet()){
             if(dirName.equals("nvic"))
